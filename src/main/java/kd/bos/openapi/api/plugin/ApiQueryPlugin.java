@@ -1,0 +1,6 @@
+package kd.bos.openapi.api.plugin;
+
+import kd.bos.openapi.api.plugin.upper.ApiPlugin;
+
+public interface ApiQueryPlugin extends ApiPlugin {
+}
