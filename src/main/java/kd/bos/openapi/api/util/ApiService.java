@@ -69,8 +69,7 @@ public enum ApiService {
             // items, instead of the no-argument constructor used by the entry-row operations.
             List<ApiSaveItemData> insertIds = new ArrayList<>();
             List<ApiSaveItemData> updateIds = new ArrayList<>();
-            ApiSaveResult result = ApiSaveResult.of(insertIds, updateIds);
-            return result;
+            return ApiSaveResult.of(insertIds, updateIds);
         }
 
         public ApiParam<?, ApiSavePlugin> getParamType() {
@@ -195,8 +194,7 @@ public enum ApiService {
         if (op == null || op.trim().length() == 0) {
             throw new NullPointerException("operator not null");
         }
-        ApiService[] services = ApiService.values();
-        for (ApiService type : services) {
+        for (ApiService type : ApiService.values()) {
             // Matching ignores case but not surrounding spaces. "audit" selects AUDIT, while "
             // audit" matches nothing and falls through.
             if (type.name().equalsIgnoreCase(op)) {
