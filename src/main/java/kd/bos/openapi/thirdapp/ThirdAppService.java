@@ -5,10 +5,7 @@ import java.util.List;
 import kd.bos.service.authorize.model.ApiCommonResult;
 
 public interface ThirdAppService {
-    /**
-     * Interface fields are implicitly public static final, so the modifiers here are redundant.
-     */
-    static final String THIRD_APP = "third_app";
+    String THIRD_APP = "third_app";
 
     /**
      * 创建第三方应用
@@ -63,10 +60,10 @@ public interface ThirdAppService {
 
 
     /**
-     * The parameter is spelled timstamp; callers pass the values by position, and the algorithm
-     * string is passed through unchecked here.
+     * Callers pass the values by position, and the algorithm string is passed through unchecked
+     * here.
      */
-    String genBasicSignToken(String algorithm,String appId,String appsecret,String timstamp);
+    String genBasicSignToken(String algorithm,String appId,String appsecret,String timestamp);
 
 
 }

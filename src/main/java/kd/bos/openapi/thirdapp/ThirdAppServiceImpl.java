@@ -129,11 +129,11 @@ public class ThirdAppServiceImpl implements ThirdAppService {
     }
 
     @Override
-    public String genBasicSignToken(String algorithm, String appId, String appsecret, String timstamp) {
+    public String genBasicSignToken(String algorithm, String appId, String appsecret, String timestamp) {
         try {
             Mac mac = Mac.getInstance(algorithm);
             mac.init(new SecretKeySpec(appsecret.getBytes(StandardCharsets.UTF_8), algorithm));
-            byte[] sign = mac.doFinal((appId + timstamp).getBytes(StandardCharsets.UTF_8));
+            byte[] sign = mac.doFinal((appId + timestamp).getBytes(StandardCharsets.UTF_8));
             return Base64.getEncoder().encodeToString(sign);
         } catch (GeneralSecurityException e) {
             throw new IllegalArgumentException(e);

@@ -93,7 +93,7 @@ class ThirdAppServiceImplTest {
 
     @Test
     void signsWithTheNamedMac() {
-        // RFC 4231 test case 2, its data split between appId and timstamp
+        // RFC 4231 test case 2, its data split between appId and timestamp
         assertEquals("W9zBRr9gdU5qBCQmCJV1x1oAPwidJzmDnexYuWTsOEM=",
                 service.genBasicSignToken("HmacSHA256", "what do ya want ", "Jefe", "for nothing?"));
         assertThrows(IllegalArgumentException.class,
